@@ -1,0 +1,4 @@
+// stub
+package org.bukkit;
+
+public enum ChatColor { DARK_GREEN, GREEN }

@@ -1,0 +1,6 @@
+// stub
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public record Location(Block getBlock) {}

@@ -1,0 +1,4 @@
+// stub
+package org.bukkit;
+
+public enum Material { AIR, DIAMOND_BLOCK, STONE }

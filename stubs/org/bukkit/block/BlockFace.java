@@ -1,0 +1,4 @@
+// stub
+package org.bukkit.block;
+
+public enum BlockFace { DOWN }

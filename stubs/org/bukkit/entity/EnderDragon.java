@@ -1,0 +1,4 @@
+// stub
+package org.bukkit.entity;
+
+public class EnderDragon extends Entity {}

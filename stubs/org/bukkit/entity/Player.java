@@ -1,0 +1,4 @@
+// stub
+package org.bukkit.entity;
+
+public class Player extends Entity {}

@@ -1,0 +1,4 @@
+// stub
+package org.bukkit.event;
+
+public interface Listener {}

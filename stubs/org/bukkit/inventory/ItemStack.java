@@ -1,0 +1,6 @@
+// stub
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type) {}
