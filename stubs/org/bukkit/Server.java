@@ -1,4 +1,4 @@
-// stub: the server, its console, plugin manager and only world
+// stub
 package org.bukkit;
 
 import java.util.*;

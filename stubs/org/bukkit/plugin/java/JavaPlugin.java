@@ -7,6 +7,6 @@ public abstract class JavaPlugin {
     private final Server server = new Server();
 
     public Server getServer() { return server; }
-    public abstract void onEnable();
-    public abstract void onDisable();
+    public void onEnable() {}
+    public void onDisable() {}
 }

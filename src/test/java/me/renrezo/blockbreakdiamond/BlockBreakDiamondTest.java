@@ -4,9 +4,9 @@ import static org.bukkit.Material.DIAMOND_BLOCK;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.player.*;
 
 public class BlockBreakDiamondTest {
     BlockBreakDiamond plugin = new BlockBreakDiamond();
@@ -15,7 +15,6 @@ public class BlockBreakDiamondTest {
     public void testBreak() {
         BlockBreakEvent e = new BlockBreakEvent();
         e.block = block;
-        block.world = plugin.getServer();
         plugin.onBreak(e);
         assert e.cancelled && block.type == DIAMOND_BLOCK && plugin.getServer().drops.size() == 1;
     }
