@@ -1,4 +1,8 @@
 // stub
 package org.bukkit;
 
-public enum Material { AIR, DIAMOND_BLOCK, STONE }
+public enum Material {
+    CAVE_AIR, DIAMOND_BLOCK, STONE;
+
+    public boolean isAir() { return name().endsWith("AIR"); }
+}

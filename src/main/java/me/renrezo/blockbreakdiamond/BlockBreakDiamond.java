@@ -59,7 +59,7 @@ public final class BlockBreakDiamond extends JavaPlugin implements Listener {
         Location playerLoc = e.getPlayer().getLocation();
         Block block = playerLoc.getBlock().getRelative(BlockFace.DOWN);
         // Runs on every move event, even pure head turns.
-        if (block.getType() != Material.AIR) {
+        if (!block.getType().isAir()) {
             block.setType(Material.DIAMOND_BLOCK);
         }
     }

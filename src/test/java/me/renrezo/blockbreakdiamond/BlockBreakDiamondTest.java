@@ -1,6 +1,6 @@
 package me.renrezo.blockbreakdiamond;
 
-import static org.bukkit.Material.DIAMOND_BLOCK;
+import static org.bukkit.Material.*;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.*;
@@ -32,6 +32,9 @@ public class BlockBreakDiamondTest {
         block.below = new Block();
         plugin.onMove(new PlayerMoveEvent(player));
         assert block.below.type == DIAMOND_BLOCK;
+        block.below.type = CAVE_AIR;
+        plugin.onMove(new PlayerMoveEvent(player));
+        assert block.below.type == CAVE_AIR;
     }
 
     public void testEnable() {
